@@ -1,0 +1,5 @@
+package com.syravel.game.zuma;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
